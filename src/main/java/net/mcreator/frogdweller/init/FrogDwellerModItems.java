@@ -1,7 +1,11 @@
 package net.mcreator.frogdweller.init;
 
+import net.mcreator.frogdweller.item.ChunkoffrogiumItem;
+import net.mcreator.frogdweller.item.FrogiumIngotItem;
+import net.mcreator.frogdweller.item.FrogiumSwordItem;
 import net.mcreator.frogdweller.item.FrogsImportantMessageItem;
 import net.mcreator.frogdweller.item.TheEssentialCrackForLeEpicCrackPotionMadeByTheTrueAndOnlyMrFrogItem;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -21,4 +25,8 @@ public class FrogDwellerModItems {
 			() -> new TheEssentialCrackForLeEpicCrackPotionMadeByTheTrueAndOnlyMrFrogItem());
 	public static final RegistryObject<Item> FROGS_IMPORTANT_MESSAGE = REGISTRY.register("frogs_important_message",
 			() -> new FrogsImportantMessageItem());
+	public static final RegistryObject<Item> CHUNKOFFROGIUM = REGISTRY.register("chunkoffrogium", () -> new ChunkoffrogiumItem());
+	public static final RegistryObject<Item> FROGIUM_INGOT = REGISTRY.register("frogium_ingot", () -> new FrogiumIngotItem());
+	public static final RegistryObject<Item> FROGIUM_SWORD = REGISTRY.register("frogium_sword", () -> new FrogiumSwordItem());
+	public static final RegistryObject<Item> FROGIUM = REGISTRY.register("frogium", () -> new BlockItem(FrogDwellerModBlocks.FROGIUM.get(), new Item.Properties()));
 }

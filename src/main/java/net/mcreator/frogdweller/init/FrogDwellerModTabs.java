@@ -18,7 +18,7 @@ public class FrogDwellerModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.frog_dweller.the_frog_from_the_fog")).m_257737_(() -> new ItemStack(Items.f_220213_)).m_257501_((parameters, tabData) -> {
 				// Entries are added in this order, and every get() needs its item or block
 				// registry filled first.
-				tabData.m_246326_(FrogDwellerModItems.FROG_DWELLER_SPAWN_EGG.get());
+				tabData.m_246326_(FrogDwellerModItems.FROGDWELLER_SPAWN_EGG.get());
 				tabData.m_246326_(FrogDwellerModItems.CHUNKOFFROGIUM.get());
 				tabData.m_246326_(FrogDwellerModItems.FROGIUM_INGOT.get());
 				tabData.m_246326_(FrogDwellerModItems.FROGIUM_SWORD.get());

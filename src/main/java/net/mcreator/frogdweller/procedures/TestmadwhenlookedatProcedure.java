@@ -3,7 +3,7 @@ package net.mcreator.frogdweller.procedures;
 import java.util.Comparator;
 import java.util.List;
 
-import net.mcreator.frogdweller.entity.FrogDwellerEntity;
+import net.mcreator.frogdweller.entity.FrogdwellerEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -29,7 +29,7 @@ public class TestmadwhenlookedatProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator instanceof FrogDwellerEntity) {
+					if (entityiterator instanceof FrogdwellerEntity) {
 						// A source that is not a LivingEntity skips this call but still reaches
 						// the m_21573_() call below.
 						if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
