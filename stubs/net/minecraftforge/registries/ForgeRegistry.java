@@ -1,19 +1,8 @@
-// Stand-in for Forge's ForgeRegistry: maps ids to values.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
-public class ForgeRegistry<V> {
-	final Map<ResourceLocation, V> values = new HashMap<>();
-
-	public V getValue(ResourceLocation id) {
-		return values.get(id);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return values.keySet();
-	}
+public class ForgeRegistry {
+	final Map<ResourceLocation, Object> values = new HashMap<>();
+	public <V> V getValue(ResourceLocation id) { return (V) values.get(id); }
 }

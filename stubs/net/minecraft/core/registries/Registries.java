@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's Registries: the creative tab registry.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
-
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.registries.ForgeRegistry;
-
 public class Registries {
-	public static final ForgeRegistry<CreativeModeTab> f_279569_ = new ForgeRegistry<>();
+	public static final net.minecraftforge.registries.ForgeRegistry f_279569_ = new net.minecraftforge.registries.ForgeRegistry();
 }

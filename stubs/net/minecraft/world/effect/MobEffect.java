@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's MobEffect: an effect kind, with no action.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
-
-public class MobEffect {
-}
+public class MobEffect {}

@@ -1,10 +1,3 @@
-// Stand-in for Minecraft's LivingEntity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
-public class LivingEntity extends Entity {
-	public LivingEntity(EntityType<?> type, Level level) {
-		super(type, level);
-	}
-}
+public class LivingEntity extends Entity {}

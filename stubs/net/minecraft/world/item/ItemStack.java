@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's ItemStack: one item, no count or tags.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-public record ItemStack(Item m_41720_) {
-}
+public record ItemStack(Item m_41720_) {}

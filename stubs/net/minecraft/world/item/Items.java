@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's Items: the one vanilla item the mod names.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-public class Items {
-	public static final Item f_220213_ = new Item(new Item.Properties());
-}
+public class Items { public static final Item f_220213_ = new Item(new Item.Properties()); }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's Rarity.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-public enum Rarity {
-	COMMON, EPIC
-}
+public enum Rarity { COMMON, EPIC }

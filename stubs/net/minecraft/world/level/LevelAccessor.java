@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's LevelAccessor: finds entities by box.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.AABB;
-
-public interface LevelAccessor {
-	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+public class LevelAccessor {
+	final List<Entity> entities = new ArrayList<>();
+	public <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20191_().m_82381_(box) && filter.test(e)).toList();
+	}
 }

@@ -1,6 +1,3 @@
-// Stand-in for Forge's Dist.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
-
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT }

@@ -1,22 +1,14 @@
-// Stand-in for Forge's Mod and Mod.EventBusSubscriber annotations.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
-
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
 import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import net.minecraftforge.api.distmarker.Dist;
-
-@Retention(RetentionPolicy.RUNTIME)
+@Retention(RUNTIME)
 public @interface Mod {
 	String value();
-
-	@Retention(RetentionPolicy.RUNTIME)
+	@Retention(RUNTIME)
 	@interface EventBusSubscriber {
-		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
+		net.minecraftforge.api.distmarker.Dist[] value() default {};
 		Bus bus() default Bus.FORGE;
-
-		enum Bus {
-			FORGE, MOD
-		}
+		enum Bus { FORGE, MOD }
 	}
 }

@@ -1,12 +1,8 @@
-// Stand-in for GeckoLib's GeoModel: names an animatable's model, animation and texture.
+// GeckoLib stand-in.
 package software.bernie.geckolib.model;
-
 import net.minecraft.resources.ResourceLocation;
-
 public abstract class GeoModel<T> {
 	public abstract ResourceLocation getModelResource(T animatable);
-
 	public abstract ResourceLocation getTextureResource(T animatable);
-
 	public abstract ResourceLocation getAnimationResource(T animatable);
 }

@@ -1,12 +1,5 @@
-// Stand-in for Minecraft's Monster.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
-
-public class Monster extends Mob {
-	public Monster(EntityType<? extends Monster> type, Level level) {
-		super(type, level);
-	}
+public class Monster extends net.minecraft.world.entity.Mob {
+	public Monster(net.minecraft.world.entity.EntityType<? extends Monster> type, net.minecraft.world.level.Level level) { this.level = level; }
 }

@@ -1,17 +1,6 @@
-// Stand-in for Minecraft's Potion: keeps its effects.
+// Minecraft stand-in.
 package net.minecraft.world.item.alchemy;
-
-import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
-
-public class Potion {
-	final List<MobEffectInstance> effects;
-
-	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
-	}
+public record Potion(MobEffectInstance... effects) {
+	public java.util.List<MobEffectInstance> m_43488_() { return java.util.List.of(effects); }
 }
