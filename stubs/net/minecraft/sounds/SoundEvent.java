@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.sounds;
-public record SoundEvent(net.minecraft.resources.ResourceLocation m_11660_) {
-	public static SoundEvent m_262824_(net.minecraft.resources.ResourceLocation location) { return new SoundEvent(location); }
+import net.minecraft.resources.ResourceLocation;
+public record SoundEvent(ResourceLocation m_11660_) {
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
 }

@@ -2,17 +2,18 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
-public record DeferredRegister<T>(ForgeRegistry registry, String namespace, List<RegistryObject<T>> getEntries) {
-	public static <T> DeferredRegister<T> create(ForgeRegistry registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }
+public record DeferredRegister<T>(ForgeRegistry registry, String namespace, Map<RegistryObject, Supplier> entries) {
+	public static <T> DeferredRegister<T> create(ForgeRegistry registry, String namespace) { return new DeferredRegister<>(registry, namespace, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(namespace, name), supplier);
-		getEntries.add((RegistryObject<T>) object);
+		var object = new RegistryObject<I>(new net.minecraft.resources.ResourceLocation(namespace, name));
+		entries.put(object, supplier);
 		return object;
 	}
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
 		bus.addListener(event -> {
-			if (event instanceof RegisterEvent e && e.registry() == registry)
-				getEntries.forEach(object -> registry.values.put(object.id, object.value = object.supplier.get()));
+			if (event.equals(new RegisterEvent(registry)))
+				entries.forEach((object, supplier) -> registry.values.put(object.id, object.value = supplier.get()));
 		});
 	}
+	public Set<RegistryObject> getEntries() { return entries.keySet(); }
 }

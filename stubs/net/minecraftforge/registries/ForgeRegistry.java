@@ -1,8 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-import java.util.*;
-import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry {
-	final Map<ResourceLocation, Object> values = new HashMap<>();
-	public <V> V getValue(ResourceLocation id) { return (V) values.get(id); }
+	final java.util.Map<net.minecraft.resources.ResourceLocation, Object> values = new java.util.HashMap<>();
+	public <V> V getValue(net.minecraft.resources.ResourceLocation id) { return (V) values.get(id); }
+	public java.util.Set<net.minecraft.resources.ResourceLocation> getKeys() { return values.keySet(); }
 }

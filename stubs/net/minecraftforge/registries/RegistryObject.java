@@ -1,12 +1,10 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	final ResourceLocation id;
-	final Supplier<? extends T> supplier;
 	T value;
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
 	public T get() { return java.util.Objects.requireNonNull(value, () -> id + " is not registered yet"); }
 }
