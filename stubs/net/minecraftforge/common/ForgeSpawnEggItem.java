@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
 	public final java.util.function.Supplier type;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 import net.minecraft.world.entity.player.Player;
 public class TickEvent {

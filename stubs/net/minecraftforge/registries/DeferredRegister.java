@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
@@ -15,5 +15,5 @@ public record DeferredRegister<T>(ForgeRegistry registry, String namespace, Map<
 				entries.forEach((object, supplier) -> registry.values.put(object.id, object.value = supplier.get()));
 		});
 	}
-	public Set<RegistryObject> getEntries() { return entries.keySet(); }
+	public Set<RegistryObject<T>> getEntries() { return (Set) entries.keySet(); }
 }

@@ -1,3 +1,3 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
-public class ForgeRegistries { public static final ForgeRegistry BLOCKS = new ForgeRegistry(), ITEMS = new ForgeRegistry(), POTIONS = new ForgeRegistry(), SOUND_EVENTS = new ForgeRegistry(), ENTITY_TYPES = new ForgeRegistry(); }
+public class ForgeRegistries { public static final ForgeRegistry SOUND_EVENTS = new ForgeRegistry(), BLOCKS = new ForgeRegistry(), ENTITY_TYPES = new ForgeRegistry(), ITEMS = new ForgeRegistry(), POTIONS = new ForgeRegistry(); }

@@ -1,7 +1,10 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry {
-	final java.util.Map<net.minecraft.resources.ResourceLocation, Object> values = new java.util.HashMap<>();
-	public <V> V getValue(net.minecraft.resources.ResourceLocation id) { return (V) values.get(id); }
-	public java.util.Set<net.minecraft.resources.ResourceLocation> getKeys() { return values.keySet(); }
+	public static final List<ForgeRegistry> ALL = new ArrayList<>();
+	final Map<ResourceLocation, Object> values = new HashMap<>();
+	public ForgeRegistry() { ALL.add(this); }
+	public <V> V getValue(ResourceLocation id) { return (V) values.get(id); }
 }

@@ -1,3 +1,3 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 public record RegisterEvent(ForgeRegistry registry) {}

@@ -1,10 +1,11 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 public class Entity {
-	protected net.minecraft.world.level.Level level;
+	protected Level level;
 	double x, y, z;
-	public net.minecraft.world.level.Level m_9236_() { return level; }
+	public Level m_9236_() { return level; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

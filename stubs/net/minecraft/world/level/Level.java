@@ -1,5 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 public class Level extends LevelAccessor {
-	public boolean m_7967_(net.minecraft.world.entity.Entity entity) { return entities.add(entity); }
+	public void m_7967_(net.minecraft.world.entity.Entity entity) { entities.add(entity); }
 }

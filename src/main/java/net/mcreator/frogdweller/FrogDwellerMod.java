@@ -1,11 +1,6 @@
 package net.mcreator.frogdweller;
 
-import net.mcreator.frogdweller.init.FrogDwellerModBlocks;
-import net.mcreator.frogdweller.init.FrogDwellerModEntities;
-import net.mcreator.frogdweller.init.FrogDwellerModItems;
-import net.mcreator.frogdweller.init.FrogDwellerModPotions;
-import net.mcreator.frogdweller.init.FrogDwellerModSounds;
-import net.mcreator.frogdweller.init.FrogDwellerModTabs;
+import net.mcreator.frogdweller.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 import net.minecraft.world.item.ItemStack;
 public record Ingredient(ItemStack... stacks) implements java.util.function.Predicate<ItemStack> {
