@@ -20,7 +20,6 @@ class FrogDwellerModTest {
 	final Level world = new Level();
 	final Player player = new Player(world);
 
-	// No entry stands before the registry events; after them each stands as frog_dweller:<name>.
 	@BeforeAll
 	static void load() throws Exception {
 		var registers = List.of(FrogDwellerModSounds.REGISTRY, FrogDwellerModBlocks.REGISTRY, FrogDwellerModEntities.REGISTRY, FrogDwellerModItems.REGISTRY, FrogDwellerModPotions.REGISTRY, FrogDwellerModTabs.REGISTRY);
@@ -38,10 +37,11 @@ class FrogDwellerModTest {
 	}
 
 	@Test
-	void swordRepairAndDisc() {
+	void swordRepairDiscAndSounds() {
 		var repair = ((SwordItem) FROGIUM_SWORD.get()).tier.m_6282_();
 		assertTrue(repair.test(new ItemStack(FROGIUM_INGOT.get())) && repair.test(new ItemStack(CHUNKOFFROGIUM.get())));
 		assertSame(FrogDwellerModSounds.INITIALSPAWN.get(), ((RecordItem) FROGS_IMPORTANT_MESSAGE.get()).sound.get());
+		FrogDwellerModSounds.REGISTRY.getEntries().forEach(sound -> assertEquals(sound.getId(), sound.get().m_11660_()));
 	}
 
 	Mob spawn(Mob mob, double x) {
@@ -54,7 +54,6 @@ class FrogDwellerModTest {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
 	}
 
-	// Only a frogdweller on the look line turns on the player, at a tick's end.
 	@Test
 	void tick() {
 		Mob looked = spawn(((EntityType<Mob>) ((ForgeSpawnEggItem) FROGDWELLER_SPAWN_EGG.get()).type.get()).m_20615_(world), 0);
