@@ -9,14 +9,12 @@ public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return MOD_BUS; }
 	// The game's start: build the mod, subscribe its classes, post the registry and renderer events.
-	public static EntityRenderersEvent.RegisterRenderers load(Class<?> mod, Class<?>... subscribers) throws ReflectiveOperationException {
+	public static void load(Class<?> mod, Class<?>... subscribers) throws ReflectiveOperationException {
 		mod.getConstructor().newInstance();
 		for (var subscriber : subscribers)
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(subscriber);
 		for (var registry : ForgeRegistry.ALL)
 			MOD_BUS.post(new RegisterEvent(registry));
-		var renderers = new EntityRenderersEvent.RegisterRenderers();
-		MOD_BUS.post(renderers);
-		return renderers;
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraftforge.event.TickEvent;
 import org.junit.jupiter.api.*;
 
 class FrogDwellerModTest {
-	static net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers renderers;
 	final Level world = new Level();
 	final Player player = new Player(world);
 
@@ -24,7 +23,7 @@ class FrogDwellerModTest {
 	static void load() throws Exception {
 		var registers = List.of(FrogDwellerModSounds.REGISTRY, FrogDwellerModBlocks.REGISTRY, FrogDwellerModEntities.REGISTRY, FrogDwellerModItems.REGISTRY, FrogDwellerModPotions.REGISTRY, FrogDwellerModTabs.REGISTRY);
 		registers.forEach(register -> register.getEntries().forEach(entry -> assertThrows(NullPointerException.class, entry::get)));
-		renderers = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load(FrogDwellerMod.class, FrogDwellerModEntityRenderers.class, TestmadwhenlookedatProcedure.class);
+		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load(FrogDwellerMod.class, FrogDwellerModEntityRenderers.class, TestmadwhenlookedatProcedure.class);
 		registers.forEach(register -> register.getEntries().forEach(entry -> assertSame(register.registry().getValue(new ResourceLocation("frog_dweller", entry.getId().m_135815_())), entry.get())));
 	}
 
@@ -37,11 +36,15 @@ class FrogDwellerModTest {
 	}
 
 	@Test
-	void swordRepairDiscAndSounds() {
+	void swordRepairDiscSoundsAndPotion() {
 		var repair = ((SwordItem) FROGIUM_SWORD.get()).tier.m_6282_();
 		assertTrue(repair.test(new ItemStack(FROGIUM_INGOT.get())) && repair.test(new ItemStack(CHUNKOFFROGIUM.get())));
 		assertSame(FrogDwellerModSounds.INITIALSPAWN.get(), ((RecordItem) FROGS_IMPORTANT_MESSAGE.get()).sound.get());
 		FrogDwellerModSounds.REGISTRY.getEntries().forEach(sound -> assertEquals(sound.getId(), sound.get().m_11660_()));
+		var effects = "";
+		for (var effect : FrogDwellerModPotions.CRACK.get().effects())
+			effects += effect.m_19557_() + "/" + effect.m_19564_() + " ";
+		assertEquals("-1/200 200/0 100/200 200/0 -1/0 -1/1 ", effects);
 	}
 
 	Mob spawn(Mob mob, double x) {
@@ -58,7 +61,7 @@ class FrogDwellerModTest {
 	void tick() {
 		Mob looked = spawn(((EntityType<Mob>) ((ForgeSpawnEggItem) FROGDWELLER_SPAWN_EGG.get()).type.get()).m_20615_(world), 0);
 		Mob other = spawn(new Mob(), 0), aside = spawn(FrogDwellerModEntities.FROGDWELLER.get().m_20615_(world), 5);
-		assertEquals(new ResourceLocation("frog_dweller", "textures/entities/frogdweller.png"), renderers.renderers.get(FrogDwellerModEntities.FROGDWELLER.get()).m_174009_(null).m_5478_(looked));
+		assertEquals(new ResourceLocation("frog_dweller", "textures/entities/frogdweller.png"), net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.renderers.get(FrogDwellerModEntities.FROGDWELLER.get()).m_174009_(null).m_5478_(looked));
 		post(TickEvent.Phase.START);
 		assertNull(looked.target);
 		post(TickEvent.Phase.END);
