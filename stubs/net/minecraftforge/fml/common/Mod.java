@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common;
 import static java.lang.annotation.RetentionPolicy.RUNTIME;
 import java.lang.annotation.Retention;
-@Retention(RUNTIME)
 public @interface Mod {
 	String value();
 	@Retention(RUNTIME)

@@ -16,9 +16,6 @@ import net.minecraftforge.event.TickEvent;
 import org.junit.jupiter.api.*;
 
 class FrogDwellerModTest {
-	final Level world = new Level();
-	final Player player = new Player(world);
-
 	@BeforeAll
 	static void load() throws Exception {
 		var registers = List.of(FrogDwellerModSounds.REGISTRY, FrogDwellerModBlocks.REGISTRY, FrogDwellerModEntities.REGISTRY, FrogDwellerModItems.REGISTRY, FrogDwellerModPotions.REGISTRY, FrogDwellerModTabs.REGISTRY);
@@ -36,9 +33,10 @@ class FrogDwellerModTest {
 	}
 
 	@Test
-	void swordRepairDiscSoundsAndPotion() {
+	void itemsSoundsAndPotion() {
 		var repair = ((SwordItem) FROGIUM_SWORD.get()).tier.m_6282_();
-		assertTrue(repair.test(new ItemStack(FROGIUM_INGOT.get())) && repair.test(new ItemStack(CHUNKOFFROGIUM.get())));
+		for (var item : List.of(FROGIUM_INGOT.get(), CHUNKOFFROGIUM.get()))
+			assertEquals("true 64 EPIC", repair.test(new ItemStack(item)) + " " + item.properties.stack + " " + item.properties.rarity);
 		assertSame(FrogDwellerModSounds.INITIALSPAWN.get(), ((RecordItem) FROGS_IMPORTANT_MESSAGE.get()).sound.get());
 		FrogDwellerModSounds.REGISTRY.getEntries().forEach(sound -> assertEquals(sound.getId(), sound.get().m_11660_()));
 		var effects = "";
@@ -47,24 +45,20 @@ class FrogDwellerModTest {
 		assertEquals("-1/200 200/0 100/200 200/0 -1/0 -1/1 ", effects);
 	}
 
-	Mob spawn(Mob mob, double x) {
-		mob.m_6034_(x, 16, 3);
-		world.m_7967_(mob);
-		return mob;
-	}
-
-	void post(TickEvent.Phase phase) {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
-	}
-
 	@Test
 	void tick() {
-		Mob looked = spawn(((EntityType<Mob>) ((ForgeSpawnEggItem) FROGDWELLER_SPAWN_EGG.get()).type.get()).m_20615_(world), 0);
-		Mob other = spawn(new Mob(), 0), aside = spawn(FrogDwellerModEntities.FROGDWELLER.get().m_20615_(world), 5);
+		var world = new Level();
+		var player = new Player(world);
+		Mob looked = ((EntityType<Mob>) ((ForgeSpawnEggItem) FROGDWELLER_SPAWN_EGG.get()).type.get()).m_20615_(world), other = new Mob(), aside = FrogDwellerModEntities.FROGDWELLER.get().m_20615_(world);
+		for (var mob : List.of(looked, other, aside)) {
+			mob.m_6034_(mob == aside ? 5 : 0, 16, 3);
+			world.m_7967_(mob);
+		}
 		assertEquals(new ResourceLocation("frog_dweller", "textures/entities/frogdweller.png"), net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.renderers.get(FrogDwellerModEntities.FROGDWELLER.get()).m_174009_(null).m_5478_(looked));
-		post(TickEvent.Phase.START);
-		assertNull(looked.target);
-		post(TickEvent.Phase.END);
+		for (var phase : TickEvent.Phase.values()) {
+			assertNull(looked.target);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
+		}
 		TestmadwhenlookedatProcedure.execute(world, null);
 		assertSame(player, looked.target);
 		assertArrayEquals(new double[3], looked.sentTo);

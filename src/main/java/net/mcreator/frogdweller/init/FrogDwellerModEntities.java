@@ -1,11 +1,8 @@
 package net.mcreator.frogdweller.init;
 
 import net.mcreator.frogdweller.entity.FrogdwellerEntity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
 public class FrogDwellerModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "frog_dweller");
