@@ -6,5 +6,5 @@ public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	public T get() { return java.util.Objects.requireNonNull(value, "not registered yet"); }
+	public T get() { return java.util.Objects.requireNonNull(value); }
 }

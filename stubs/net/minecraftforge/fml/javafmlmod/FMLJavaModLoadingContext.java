@@ -8,7 +8,6 @@ public class FMLJavaModLoadingContext {
 	static final IEventBus MOD_BUS = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return MOD_BUS; }
-	// The game's start: build the mod, subscribe its classes, post the registry and renderer events.
 	public static void load(Class<?> mod, Class<?>... subscribers) throws ReflectiveOperationException {
 		mod.getConstructor().newInstance();
 		for (var subscriber : subscribers)
