@@ -6,8 +6,9 @@ public class Item {
 	public static class Properties {
 		public int stack = 64;
 		public Rarity rarity = Rarity.COMMON;
+		public boolean fireResistant;
 		public Properties m_41487_(int stack) { this.stack = stack; return this; }
 		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
-		public Properties m_41486_() { return this; }
+		public Properties m_41486_() { fireResistant = true; return this; }
 	}
 }

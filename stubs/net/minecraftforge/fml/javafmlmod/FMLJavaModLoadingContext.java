@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.*;
@@ -14,6 +13,6 @@ public class FMLJavaModLoadingContext {
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(subscriber);
 		for (var registry : ForgeRegistry.ALL)
 			MOD_BUS.post(new RegisterEvent(registry));
-		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		MOD_BUS.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 	}
 }

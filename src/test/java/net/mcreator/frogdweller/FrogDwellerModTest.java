@@ -35,12 +35,12 @@ class FrogDwellerModTest {
 	@Test
 	void itemsSoundsAndPotion() {
 		var tier = ((SwordItem) FROGIUM_SWORD.get()).tier;
-		var text = tier.m_6609_() + " " + tier.m_6624_() + " " + tier.m_6631_() + " " + tier.m_6604_() + " " + tier.m_6601_();
+		var text = tier.m_6609_() + " " + tier.m_6624_() + " " + tier.m_6631_() + " " + tier.m_6604_() + " " + tier.m_6601_() + " " + FROGIUM_SWORD.get().properties.fireResistant;
 		for (var item : List.of(FROGIUM_INGOT.get(), CHUNKOFFROGIUM.get()))
 			text += " " + tier.m_6282_().test(new ItemStack(item)) + item.properties.stack + item.properties.rarity;
 		for (var effect : FrogDwellerModPotions.CRACK.get().effects())
 			text += " " + effect.m_19557_() + "/" + effect.m_19564_();
-		assertEquals("4 0.0 1496.0 1 0 true64EPIC true64EPIC -1/200 200/0 100/200 200/0 -1/0 -1/1", text);
+		assertEquals("4 0.0 1496.0 1 0 true true64EPIC true64EPIC -1/200 200/0 100/200 200/0 -1/0 -1/1", text);
 		assertSame(FrogDwellerModSounds.INITIALSPAWN.get(), ((RecordItem) FROGS_IMPORTANT_MESSAGE.get()).sound.get());
 		FrogDwellerModSounds.REGISTRY.getEntries().forEach(sound -> assertEquals(sound.getId(), sound.get().m_11660_()));
 	}

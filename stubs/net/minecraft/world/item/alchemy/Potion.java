@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item.alchemy;
-import net.minecraft.world.effect.MobEffectInstance;
-public record Potion(MobEffectInstance... effects) {}
+public record Potion(net.minecraft.world.effect.MobEffectInstance... effects) {}
