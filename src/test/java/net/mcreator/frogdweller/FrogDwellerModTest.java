@@ -8,9 +8,7 @@ import net.mcreator.frogdweller.init.*;
 import net.mcreator.frogdweller.procedures.TestmadwhenlookedatProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent;
 import org.junit.jupiter.api.*;
@@ -47,8 +45,8 @@ class FrogDwellerModTest {
 
 	@Test
 	void tick() {
-		var world = new Level();
-		var player = new Player(world);
+		var world = new net.minecraft.world.level.Level();
+		var player = new net.minecraft.world.entity.player.Player(world);
 		Mob looked = ((EntityType<Mob>) ((ForgeSpawnEggItem) FROGDWELLER_SPAWN_EGG.get()).type.get()).m_20615_(world), other = new Mob(), aside = FrogDwellerModEntities.FROGDWELLER.get().m_20615_(world);
 		for (var mob : List.of(looked, other, aside)) {
 			mob.m_6034_(mob == aside ? 5 : 0, 16, 3);
