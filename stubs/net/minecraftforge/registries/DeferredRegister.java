@@ -11,7 +11,7 @@ public record DeferredRegister<T>(ForgeRegistry registry, String namespace, Map<
 	}
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
 		bus.addListener(event -> {
-			if (event.equals(new RegisterEvent(registry)))
+			if (event instanceof RegisterEvent e && e.registry() == registry)
 				entries.forEach((object, supplier) -> registry.values.put(object.id, object.value = supplier.get()));
 		});
 	}
