@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.effect;
-public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect(), f_19604_ = new MobEffect(), f_19598_ = new MobEffect(), f_19610_ = new MobEffect(), f_19595_ = new MobEffect(), f_19613_ = new MobEffect();
-}
-class MobEffect {}
+public enum MobEffects { f_19596_, f_19604_, f_19598_, f_19610_, f_19595_, f_19613_ }

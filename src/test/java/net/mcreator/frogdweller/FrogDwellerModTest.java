@@ -33,12 +33,13 @@ class FrogDwellerModTest {
 	@Test
 	void itemsSoundsAndPotion() {
 		var tier = ((SwordItem) FROGIUM_SWORD.get()).tier;
-		var text = tier.m_6609_() + " " + tier.m_6624_() + " " + tier.m_6631_() + " " + tier.m_6604_() + " " + tier.m_6601_() + " " + FROGIUM_SWORD.get().properties.fireResistant;
+		var text = List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_(), FROGIUM_SWORD.get().properties.fireResistant) + "";
 		for (var item : List.of(FROGIUM_INGOT.get(), CHUNKOFFROGIUM.get()))
 			text += " " + tier.m_6282_().test(new ItemStack(item)) + item.properties.stack + item.properties.rarity;
 		for (var effect : FrogDwellerModPotions.CRACK.get().effects())
-			text += " " + effect.m_19557_() + "/" + effect.m_19564_();
-		assertEquals("4 0.0 1496.0 1 0 true true64EPIC true64EPIC -1/200 200/0 100/200 200/0 -1/0 -1/1", text);
+			text += " " + effect.m_19544_() + effect.m_19557_() + "/" + effect.m_19564_();
+		assertEquals("[4, 0.0, 1496.0, 1, 0, true] true64EPIC true64EPIC f_19596_-1/200 f_19604_200/0 f_19598_100/200 f_19610_200/0 f_19595_-1/0 f_19613_-1/1", text);
+		assertNotNull(REGISTRY.registry().getValue(new ResourceLocation("frog_dweller:the_essential_crack_for_le_epic_crack_potion_made_by_the_true_and_only_mr_frog")));
 		assertSame(FrogDwellerModSounds.INITIALSPAWN.get(), ((RecordItem) FROGS_IMPORTANT_MESSAGE.get()).sound.get());
 		FrogDwellerModSounds.REGISTRY.getEntries().forEach(sound -> assertEquals(sound.getId(), sound.get().m_11660_()));
 	}
@@ -47,12 +48,13 @@ class FrogDwellerModTest {
 	void tick() {
 		var world = new net.minecraft.world.level.Level();
 		var player = new net.minecraft.world.entity.player.Player(world);
-		Mob looked = ((EntityType<Mob>) ((ForgeSpawnEggItem) FROGDWELLER_SPAWN_EGG.get()).type.get()).m_20615_(world), other = new Mob(), aside = FrogDwellerModEntities.FROGDWELLER.get().m_20615_(world);
+		var type = (EntityType<Mob>) ((ForgeSpawnEggItem) FROGDWELLER_SPAWN_EGG.get()).type.get();
+		Mob looked = type.m_20615_(world), other = new Mob(), aside = type.m_20615_(world);
 		for (var mob : List.of(looked, other, aside)) {
-			mob.m_6034_(mob == aside ? 5 : 0, 16, 3);
+			mob.m_6034_(0, mob == aside ? 16.6 : 16, 3);
 			world.m_7967_(mob);
 		}
-		assertEquals(new ResourceLocation("frog_dweller", "textures/entities/frogdweller.png"), net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.renderers.get(FrogDwellerModEntities.FROGDWELLER.get()).m_174009_(null).m_5478_(looked));
+		assertEquals(new ResourceLocation("frog_dweller", "textures/entities/frogdweller.png"), net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.renderers.get(type).m_174009_(null).m_5478_(looked));
 		for (var phase : TickEvent.Phase.values()) {
 			assertNull(looked.target);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
