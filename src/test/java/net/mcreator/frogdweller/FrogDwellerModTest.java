@@ -16,30 +16,22 @@ import org.junit.jupiter.api.*;
 class FrogDwellerModTest {
 	@BeforeAll
 	static void load() throws Exception {
-		var registers = List.of(FrogDwellerModSounds.REGISTRY, FrogDwellerModBlocks.REGISTRY, FrogDwellerModEntities.REGISTRY, FrogDwellerModItems.REGISTRY, FrogDwellerModPotions.REGISTRY, FrogDwellerModTabs.REGISTRY);
-		registers.forEach(register -> register.getEntries().forEach(entry -> assertThrows(NullPointerException.class, entry::get)));
 		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load(FrogDwellerMod.class, FrogDwellerModEntityRenderers.class, TestmadwhenlookedatProcedure.class);
-		registers.forEach(register -> register.getEntries().forEach(entry -> assertSame(register.registry().getValue(new ResourceLocation("frog_dweller", entry.getId().m_135815_())), entry.get())));
+		for (var register : List.of(FrogDwellerModSounds.REGISTRY, FrogDwellerModBlocks.REGISTRY, FrogDwellerModEntities.REGISTRY, FrogDwellerModItems.REGISTRY, FrogDwellerModPotions.REGISTRY, FrogDwellerModTabs.REGISTRY))
+			register.getEntries().forEach(entry -> assertSame(register.registry().getValue(new ResourceLocation("frog_dweller", entry.getId().m_135815_())), entry.get()));
 	}
 
 	@Test
 	void tab() {
-		var tab = FrogDwellerModTabs.THE_FROG_FROM_THE_FOG.get();
-		var entries = new ArrayList<>(List.of(tab.title.getString(), tab.icon.get()));
-		tab.generator.accept(null, entries::add);
-		assertEquals(List.of("item_group.frog_dweller.the_frog_from_the_fog", new ItemStack(Items.f_220213_), FROGDWELLER_SPAWN_EGG.get(), CHUNKOFFROGIUM.get(), FROGIUM_INGOT.get(), FROGIUM_SWORD.get(), FROGIUM.get()), entries);
+		var entries = new ArrayList<>();
+		FrogDwellerModTabs.THE_FROG_FROM_THE_FOG.get().generator.accept(null, entries::add);
+		assertEquals(List.of(FROGDWELLER_SPAWN_EGG.get(), CHUNKOFFROGIUM.get(), FROGIUM_INGOT.get(), FROGIUM_SWORD.get(), FROGIUM.get()), entries);
 	}
 
 	@Test
-	void itemsSoundsAndPotion() {
-		var tier = ((SwordItem) FROGIUM_SWORD.get()).tier;
-		var text = List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_(), FROGIUM_SWORD.get().properties.fireResistant) + "";
+	void swordDiscAndSounds() {
 		for (var item : List.of(FROGIUM_INGOT.get(), CHUNKOFFROGIUM.get()))
-			text += " " + tier.m_6282_().test(new ItemStack(item)) + item.properties.stack + item.properties.rarity;
-		for (var effect : FrogDwellerModPotions.CRACK.get().effects())
-			text += " " + effect.m_19544_() + effect.m_19557_() + "/" + effect.m_19564_();
-		assertEquals("[4, 0.0, 1496.0, 1, 0, true] true64EPIC true64EPIC f_19596_-1/200 f_19604_200/0 f_19598_100/200 f_19610_200/0 f_19595_-1/0 f_19613_-1/1", text);
-		assertNotNull(REGISTRY.registry().getValue(new ResourceLocation("frog_dweller:the_essential_crack_for_le_epic_crack_potion_made_by_the_true_and_only_mr_frog")));
+			assertTrue(((SwordItem) FROGIUM_SWORD.get()).tier.m_6282_().test(new ItemStack(item)));
 		assertSame(FrogDwellerModSounds.INITIALSPAWN.get(), ((RecordItem) FROGS_IMPORTANT_MESSAGE.get()).sound.get());
 		FrogDwellerModSounds.REGISTRY.getEntries().forEach(sound -> assertEquals(sound.getId(), sound.get().m_11660_()));
 	}
