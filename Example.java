@@ -15,7 +15,7 @@ public class Example {
 		Level level = new Level();
 		Player player = new Player(level);
 		var frogdweller = FrogDwellerModEntities.FROGDWELLER.get().m_20615_(level);
-		frogdweller.m_6034_(0, 16, 3);
+		frogdweller.m_6034_(0, 0, 3);
 		level.m_7967_(frogdweller);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		System.out.println("The frogdweller targets the player: " + (frogdweller.target == player));

@@ -43,7 +43,7 @@ class FrogDwellerModTest {
 		var type = (EntityType<Mob>) ((ForgeSpawnEggItem) FROGDWELLER_SPAWN_EGG.get()).type.get();
 		Mob looked = type.m_20615_(world), other = new Mob(), aside = type.m_20615_(world);
 		for (var mob : List.of(looked, other, aside)) {
-			mob.m_6034_(0, mob == aside ? 16.6 : 16, 3);
+			mob.m_6034_(0, mob == aside ? 2.6 : 0, 3);
 			world.m_7967_(mob);
 		}
 		assertEquals(new ResourceLocation("frog_dweller", "textures/entities/frogdweller.png"), net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.renderers.get(type).m_174009_(null).m_5478_(looked));
