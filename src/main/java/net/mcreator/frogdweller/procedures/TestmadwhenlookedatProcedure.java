@@ -26,15 +26,14 @@ public class TestmadwhenlookedatProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Distance = 0;
-		Distance = 1;
+		double Distance = 1;
 		// This checks 20 points, at Distance 1 through 20.
-		for (int index0 = 0; index0 < (int) (20); index0++) {
+		for (int index0 = 0; index0 < 20; index0++) {
 			{
 				// Each point is offset by Distance times the components of m_20154_(), plus a
 				// fixed 1.6 on Y. For example, Distance 3 with components (0, 0, 1) gives (x, y+1.6,
 				// z+3).
-				Vec3 _center = (new Vec3((entity.m_20185_() + (entity.m_20154_().f_82479_ * Distance)), (entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * Distance)), (entity.m_20189_() + (entity.m_20154_().f_82481_ * Distance))));
+				Vec3 _center = new Vec3((entity.m_20185_() + (entity.m_20154_().f_82479_ * Distance)), (entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_ * Distance)), (entity.m_20189_() + (entity.m_20154_().f_82481_ * Distance)));
 				// An entity whose box overlaps neighbouring probe boxes is found, and acted on,
 				// more than once.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
